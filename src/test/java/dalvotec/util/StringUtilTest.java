@@ -19,4 +19,14 @@ public class StringUtilTest {
 		// Takes the first character of each space-separated word, then uppercases the result.
 		Assert.assertEquals("TEST", StringUtil.abbreviate("The Esteemed Super Trooper"));
 	}
+	
+	@Test
+	public void testIsNumeric()
+	{
+		// ASCII digits only: empty strings, signs and decimal points are not numeric.
+		Assert.assertTrue(StringUtil.isNumeric("0123456789"));
+		Assert.assertFalse(StringUtil.isNumeric(""));
+		Assert.assertFalse(StringUtil.isNumeric("-12"));
+		Assert.assertFalse(StringUtil.isNumeric("1.5"));
+	}
 }
